@@ -82,7 +82,7 @@ public interface DirectoryModel extends BaseModel<Directory> {
 	@AutoEscape
 	public String getLastUpdateUserId();
 
-	public void setLastUpdateUserId(String createUserId);
+	public void setLastUpdateUserId(String lastUpdateUserId);
 
 	public Date getUpdatedate();
 

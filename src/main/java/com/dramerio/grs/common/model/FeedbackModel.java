@@ -31,12 +31,12 @@ public interface FeedbackModel extends BaseModel<Feedback> {
 	@AutoEscape
 	public String getFirstName();
 
-	public void setFirstName(String FirstName);
+	public void setFirstName(String firstName);
 
 	@AutoEscape
 	public String getLastName();
 
-	public void setLastName(String LastName);
+	public void setLastName(String lastName);
 
 	@AutoEscape
 	public String getTitle();
